@@ -1,0 +1,14 @@
+// Stands in for Minecraft 1.11.2; not the game.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public interface IBlockState
+{
+	Block func_177230_c();
+
+	AxisAlignedBB func_185890_d(World world, BlockPos pos);
+}

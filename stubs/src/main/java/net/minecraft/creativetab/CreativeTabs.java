@@ -1,0 +1,7 @@
+// Stands in for Minecraft 1.11.2; not the game.
+package net.minecraft.creativetab;
+
+public class CreativeTabs
+{
+	public static final CreativeTabs field_78037_j = new CreativeTabs();
+}

@@ -1,0 +1,50 @@
+// Stands in for Minecraft 1.11.2; not the game.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+
+// names, tabs and stack sizes play no part here
+public class Item
+{
+	private ResourceLocation registryName;
+
+	public Item func_77655_b(String name)
+	{
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab)
+	{
+		return this;
+	}
+
+	public Item func_77625_d(int stackSize)
+	{
+		return this;
+	}
+
+	// Forge: the name is taken into the id of the mod being loaded
+	public Item setRegistryName(String name)
+	{
+		registryName = new ResourceLocation(Loader.modId + ":" + name);
+		return this;
+	}
+
+	public ResourceLocation getRegistryName()
+	{
+		return registryName;
+	}
+
+	// a right-click with the item held; a plain item does nothing
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
+	{
+		return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+}

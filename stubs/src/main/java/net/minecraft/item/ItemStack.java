@@ -1,0 +1,17 @@
+// Stands in for Minecraft 1.11.2; not the game.
+package net.minecraft.item;
+
+public class ItemStack
+{
+	private final Item item;
+
+	public ItemStack(Item item)
+	{
+		this.item = item;
+	}
+
+	public Item func_77973_b()
+	{
+		return item;
+	}
+}

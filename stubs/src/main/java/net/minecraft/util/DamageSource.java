@@ -1,0 +1,7 @@
+// Stands in for Minecraft 1.11.2; not the game.
+package net.minecraft.util;
+
+public class DamageSource
+{
+	public static final DamageSource field_76377_j = new DamageSource();
+}

@@ -1,0 +1,31 @@
+// Stands in for Minecraft 1.11.2; not the game.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+	private final String text;
+
+	// "domain:path", the domain being minecraft where none is given
+	public ResourceLocation(String text)
+	{
+		this.text = text.contains(":") ? text : "minecraft:" + text;
+	}
+
+	@Override
+	public boolean equals(Object other)
+	{
+		return other instanceof ResourceLocation && text.equals(other.toString());
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return text.hashCode();
+	}
+
+	@Override
+	public String toString()
+	{
+		return text;
+	}
+}

@@ -1,0 +1,18 @@
+// Stands in for Minecraft 1.11.2; not the game.
+package net.minecraft.util;
+
+public class SoundEvent
+{
+	private final String name;
+
+	public SoundEvent(String name)
+	{
+		this.name = name;
+	}
+
+	@Override
+	public String toString()
+	{
+		return name;
+	}
+}

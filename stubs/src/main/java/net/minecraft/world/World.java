@@ -1,0 +1,68 @@
+// Stands in for Minecraft 1.11.2; not the game.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+
+public class World
+{
+	public final boolean field_72995_K;
+	public final List<Entity> entities = new ArrayList<Entity>();
+	public final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
+	// what was played, for a reader to count: sounds, and particles with their int arguments
+	public final List<Object> played = new ArrayList<Object>();
+
+	// true for the world of a client
+	public World(boolean remote)
+	{
+		this.field_72995_K = remote;
+	}
+
+	public IBlockState func_180495_p(BlockPos pos)
+	{
+		IBlockState state = blocks.get(pos);
+		return state == null ? Blocks.AIR : state;
+	}
+
+	public boolean func_175698_g(BlockPos pos)
+	{
+		return blocks.remove(pos) != null;
+	}
+
+	public boolean func_72838_d(Entity entity)
+	{
+		return entities.add(entity);
+	}
+
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch)
+	{
+		played.add(sound);
+	}
+
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... args)
+	{
+		played.add(type + Arrays.toString(args));
+	}
+
+	// one tick: each entity is updated, then the dead ones are dropped
+	public void tick()
+	{
+		for (Entity entity : new ArrayList<Entity>(entities))
+		{
+			entity.func_70071_h_();
+		}
+		entities.removeIf(entity -> entity.dead);
+	}
+}

@@ -1,0 +1,18 @@
+// Stands in for Forge for Minecraft 1.11.2; not Forge.
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader
+{
+	public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<Item, ModelResourceLocation>();
+
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation location)
+	{
+		models.put(item, location);
+	}
+}

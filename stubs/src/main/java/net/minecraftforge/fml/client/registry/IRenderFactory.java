@@ -1,0 +1,11 @@
+// Stands in for Forge for Minecraft 1.11.2; not Forge.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+public interface IRenderFactory<T extends Entity>
+{
+	Render<? super T> createRenderFor(RenderManager manager);
+}

@@ -1,0 +1,17 @@
+// Stands in for Forge for Minecraft 1.11.2; not Forge.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry
+{
+	public static final Map<Class<?>, IRenderFactory<?>> factories = new HashMap<Class<?>, IRenderFactory<?>>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory)
+	{
+		factories.put(entityClass, factory);
+	}
+}

@@ -1,0 +1,47 @@
+// Stands in for Forge for Minecraft 1.11.2; not Forge.
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class Loader
+{
+	// the id of the mod being loaded, which registry names take
+	public static String modId;
+
+	// loads one mod for one side into empty registries: its proxies are named by string, so
+	// the class of the other side is never loaded
+	public static Object load(Class<?> modClass, boolean client) throws Exception
+	{
+		GameRegistry.items.clear();
+		GameRegistry.shaped.clear();
+		GameRegistry.shapeless.clear();
+		EntityRegistry.entities.clear();
+		ModelLoader.models.clear();
+		RenderingRegistry.factories.clear();
+		modId = modClass.getAnnotation(Mod.class).modid();
+		Object mod = modClass.getConstructor().newInstance();
+		for (Field field : modClass.getFields())
+		{
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null)
+			{
+				field.set(mod, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
+			}
+		}
+		for (Method method : modClass.getMethods())
+		{
+			if (method.isAnnotationPresent(Mod.EventHandler.class))
+			{
+				method.invoke(mod, new FMLPreInitializationEvent());
+			}
+		}
+		return mod;
+	}
+}
