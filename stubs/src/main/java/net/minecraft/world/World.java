@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.11.2; not the game.
+// Stand-in for Minecraft 1.11.2
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -21,8 +22,8 @@ public class World
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<Entity>();
 	public final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
-	// what was played, for a reader to count: sounds, and particles with their int arguments
-	public final List<Object> played = new ArrayList<Object>();
+	// how often each sound, and each particle with its int arguments, was played
+	public final Map<String, Integer> played = new TreeMap<String, Integer>();
 
 	// true for the world of a client
 	public World(boolean remote)
@@ -48,12 +49,12 @@ public class World
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch)
 	{
-		played.add(sound);
+		played.merge(sound.toString(), 1, Integer::sum);
 	}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... args)
 	{
-		played.add(type + Arrays.toString(args));
+		played.merge(type + Arrays.toString(args), 1, Integer::sum);
 	}
 
 	// one tick: each entity is updated, then the dead ones are dropped

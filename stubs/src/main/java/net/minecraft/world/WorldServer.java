@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.11.2; not the game.
+// Stand-in for Minecraft 1.11.2
 package net.minecraft.world;
 
 import java.util.Arrays;
@@ -14,6 +14,6 @@ public class WorldServer extends World
 
 	public void func_180505_a(EnumParticleTypes type, boolean far, double x, double y, double z, int count, double dx, double dy, double dz, double speed, int... args)
 	{
-		played.add(type + Arrays.toString(args));
+		played.merge(type + Arrays.toString(args), 1, Integer::sum);
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.11.2; not the game.
+// Stand-in for Minecraft 1.11.2
 package net.minecraft.entity.projectile;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stands in for Forge for Minecraft 1.11.2; not Forge.
+// Stand-in for Forge 1.11.2
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
