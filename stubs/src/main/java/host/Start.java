@@ -2,26 +2,20 @@
 // gun once in a small world.
 package host;
 
-import java.io.InputStream;
-import java.util.Collections;
-import java.util.Scanner;
+import java.util.*;
 
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
+import net.minecraft.world.*;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.*;
 
 import talravik.gunmod.GunMod;
 import talravik.gunmod.entity.EntityPellet;
@@ -38,9 +32,9 @@ public class Start
 			for (Item item : ModelLoader.models.keySet())
 			{
 				String[] name = ModelLoader.models.get(item).toString().split("[:#]");
-				String texture = new Scanner(find("assets/" + name[0] + "/models/item/" + name[1] + ".json")).useDelimiter("\\A").next().replaceAll("(?s).*\"layer0\": \"(\\w+):(.+?)\".*", "assets/$1/textures/$2.png");
-				find(texture);
-				System.out.println(item.getRegistryName() + " model " + ModelLoader.models.get(item) + ", " + texture);
+				String model = "/assets/" + name[0] + "/models/item/" + name[1] + ".json";
+				String texture = new Scanner(Objects.requireNonNull(Start.class.getResourceAsStream(model), model)).useDelimiter("\\A").next().replaceAll("(?s).*\"layer0\": \"(\\w+):(.+?)\".*", "/assets/$1/textures/$2.png");
+				System.out.println(item.getRegistryName() + " model " + ModelLoader.models.get(item) + ", " + Objects.requireNonNull(Start.class.getResource(texture), texture));
 			}
 			System.out.println("EntityPellet render " + RenderingRegistry.factories.get(EntityPellet.class).createRenderFor(new RenderManager()).getClass().getName());
 		}
@@ -67,16 +61,5 @@ public class Start
 			world.tick();
 		}
 		System.out.println("held " + player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b().getRegistryName() + ", pellets " + pellets + ", target health " + target.health + ", glass left " + Collections.frequency(world.blocks.values(), Blocks.GLASS) + " of 35, played " + world.played);
-	}
-
-	// fails when the class path lacks it
-	private static InputStream find(String path) throws Exception
-	{
-		InputStream in = Start.class.getClassLoader().getResourceAsStream(path);
-		if (in == null)
-		{
-			throw new Exception("missing " + path);
-		}
-		return in;
 	}
 }

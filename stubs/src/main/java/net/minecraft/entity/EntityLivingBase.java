@@ -17,20 +17,13 @@ public class EntityLivingBase extends Entity
 	public void func_70071_h_()
 	{
 		super.func_70071_h_();
-		if (field_70172_ad > 0)
-		{
-			field_70172_ad--;
-		}
+		if(field_70172_ad > 0){field_70172_ad--;}
 	}
 
-	// a hit is blocked while the hurt resistance of the last one lasts
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount)
 	{
-		if (field_70172_ad > 0)
-		{
-			return false;
-		}
+		if(field_70172_ad > 0){return false;}
 		health -= amount;
 		field_70172_ad = 20;
 		return true;

@@ -3,14 +3,10 @@ package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-// names, tabs and stack sizes play no part here
 public class Item
 {
 	private ResourceLocation registryName;
@@ -30,7 +26,7 @@ public class Item
 		return this;
 	}
 
-	// Forge: the name is taken into the id of the mod being loaded
+	// Forge: in the loading mod's domain
 	public Item setRegistryName(String name)
 	{
 		registryName = new ResourceLocation(Loader.modId + ":" + name);
@@ -42,7 +38,7 @@ public class Item
 		return registryName;
 	}
 
-	// a right-click with the item held; a plain item does nothing
+	// a right-click
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
 	{
 		return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));

@@ -12,18 +12,6 @@ public class ResourceLocation
 	}
 
 	@Override
-	public boolean equals(Object other)
-	{
-		return other instanceof ResourceLocation && text.equals(other.toString());
-	}
-
-	@Override
-	public int hashCode()
-	{
-		return text.hashCode();
-	}
-
-	@Override
 	public String toString()
 	{
 		return text;

@@ -1,31 +1,23 @@
 // Stand-in for Minecraft 1.11.2
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 
 public class World
 {
 	public final boolean field_72995_K;
-	public final List<Entity> entities = new ArrayList<Entity>();
-	public final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
-	// how often each sound, and each particle with its int arguments, was played
-	public final Map<String, Integer> played = new TreeMap<String, Integer>();
+	public final List<Entity> entities = new ArrayList<>();
+	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	// sounds, and particles with their int arguments, by how often they played
+	public final Map<String, Integer> played = new TreeMap<>();
 
-	// true for the world of a client
 	public World(boolean remote)
 	{
 		this.field_72995_K = remote;
@@ -57,10 +49,9 @@ public class World
 		played.merge(type + Arrays.toString(args), 1, Integer::sum);
 	}
 
-	// one tick: each entity is updated, then the dead ones are dropped
 	public void tick()
 	{
-		for (Entity entity : new ArrayList<Entity>(entities))
+		for (Entity entity : new ArrayList<>(entities))
 		{
 			entity.func_70071_h_();
 		}

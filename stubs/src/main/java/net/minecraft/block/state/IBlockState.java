@@ -2,8 +2,7 @@
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 
 public interface IBlockState

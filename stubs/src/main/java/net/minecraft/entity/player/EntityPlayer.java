@@ -15,7 +15,6 @@ public class EntityPlayer extends EntityLivingBase
 		super(world);
 	}
 
-	// the stack in the selected slot
 	public ItemStack func_184586_b(EnumHand hand)
 	{
 		return field_71071_by.slots[field_71071_by.field_70461_c];

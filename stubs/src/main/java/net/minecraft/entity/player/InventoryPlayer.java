@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.11.2
 package net.minecraft.entity.player;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class InventoryPlayer
 {
@@ -14,7 +13,7 @@ public class InventoryPlayer
 		slots[slot] = stack;
 	}
 
-	// removes up to count stacks of the item, any meta, and says how many it removed
+	// any meta
 	public int func_174925_a(Item item, int meta, int count, Object nbt)
 	{
 		int removed = 0;

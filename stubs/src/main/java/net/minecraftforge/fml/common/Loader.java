@@ -1,22 +1,19 @@
 // Stand-in for Forge 1.11.2
 package net.minecraftforge.fml.common;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.*;
 
 public class Loader
 {
 	// the id of the mod being loaded, which registry names take
 	public static String modId;
 
-	// loads one mod for one side into empty registries: its proxies are named by string, so
-	// the class of the other side is never loaded
+	// loads one mod for one side into empty registries
 	public static Object load(Class<?> modClass, boolean client) throws Exception
 	{
 		GameRegistry.items.clear();
@@ -30,17 +27,11 @@ public class Loader
 		for (Field field : modClass.getFields())
 		{
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null)
-			{
-				field.set(mod, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
-			}
+			if(proxy != null){field.set(mod, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());}
 		}
 		for (Method method : modClass.getMethods())
 		{
-			if (method.isAnnotationPresent(Mod.EventHandler.class))
-			{
-				method.invoke(mod, new FMLPreInitializationEvent());
-			}
+			if(method.isAnnotationPresent(Mod.EventHandler.class)){method.invoke(mod, new FMLPreInitializationEvent());}
 		}
 		return mod;
 	}

@@ -10,7 +10,6 @@ public abstract class Render<T extends Entity>
 	{
 	}
 
-	// draws nothing here: there is no screen
 	public void func_76986_a(T entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 	}
