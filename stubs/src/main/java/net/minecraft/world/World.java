@@ -25,8 +25,7 @@ public class World
 
 	public IBlockState func_180495_p(BlockPos pos)
 	{
-		IBlockState state = blocks.get(pos);
-		return state == null ? Blocks.AIR : state;
+		return blocks.getOrDefault(pos, Blocks.AIR);
 	}
 
 	public boolean func_175698_g(BlockPos pos)
