@@ -74,8 +74,8 @@ public class GunModTest
 	{
 		load(true, false);
 		assertTrue(GunMod.proxy instanceof ClientProxy);
-		assertEquals("[gunmod:gun#inventory, gunmod:gun#inventory]", ModelLoader.models.values().toString());
-		assertNotNull(getClass().getResource("/assets/gunmod/models/item/gun.json"));
+		assertEquals("[gunmod:gun#inventory, gunmod:gun_empty#inventory]", ModelLoader.models.values().toString());
+		assertNotNull(getClass().getResource("/assets/gunmod/models/item/gun_empty.json"));
 		assertTrue(RenderingRegistry.factories.get(EntityPellet.class).createRenderFor(null) instanceof RenderPellet);
 	}
 
@@ -103,6 +103,14 @@ public class GunModTest
 			assertEquals("{shot=1}", world.played.toString());
 			assertSame(ModItems.gun_empty, player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
 		}
+		// only the gun fired, here from the off hand, turns empty; another loaded gun stays
+		load(false, false);
+		player.field_71071_by.field_70461_c = 1;
+		player.offHand = new ItemStack(ModItems.gun);
+		ModItems.gun.func_77659_a(world, player, EnumHand.OFF_HAND);
+		assertSame(ModItems.gun_empty, player.offHand.func_77973_b());
+		assertSame(ModItems.gun, player.field_71071_by.slots[0].func_77973_b());
+		assertNull(player.func_184586_b(EnumHand.MAIN_HAND));
 	}
 
 	@Test

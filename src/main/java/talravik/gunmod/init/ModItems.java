@@ -30,6 +30,6 @@ public class ModItems
 	public static void registerRenders() 
 	{
 		ModelLoader.setCustomModelResourceLocation(gun, 0, new ModelResourceLocation(gun.getRegistryName(), "inventory"));
-		ModelLoader.setCustomModelResourceLocation(gun_empty, 0, new ModelResourceLocation(gun.getRegistryName(), "inventory"));
+		ModelLoader.setCustomModelResourceLocation(gun_empty, 0, new ModelResourceLocation(gun_empty.getRegistryName(), "inventory"));
 	}
 }

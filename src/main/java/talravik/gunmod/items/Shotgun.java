@@ -47,10 +47,8 @@ public class Shotgun extends Item {
         }
         
         
-        // After firing, the loaded gun is taken away and the slot at field_70461_c gets a new
-        // gun_empty.
-        playerIn.field_71071_by.func_174925_a(ModItems.gun, -1, 1, null);
-        playerIn.field_71071_by.func_70299_a(playerIn.field_71071_by.field_70461_c, new ItemStack(ModItems.gun_empty));
+        // After firing, the loaded gun in the hand used is replaced by a new gun_empty.
+        playerIn.func_184611_a(handIn, new ItemStack(ModItems.gun_empty));
         
         return new ActionResult<ItemStack>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
     }

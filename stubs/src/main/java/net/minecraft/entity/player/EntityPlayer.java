@@ -9,6 +9,7 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase
 {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+	public ItemStack offHand;
 
 	public EntityPlayer(World world)
 	{
@@ -17,6 +18,11 @@ public class EntityPlayer extends EntityLivingBase
 
 	public ItemStack func_184586_b(EnumHand hand)
 	{
-		return field_71071_by.slots[field_71071_by.field_70461_c];
+		return hand == EnumHand.OFF_HAND ? offHand : field_71071_by.slots[field_71071_by.field_70461_c];
+	}
+
+	public void func_184611_a(EnumHand hand, ItemStack stack)
+	{
+		if(hand == EnumHand.OFF_HAND){offHand = stack;}else{field_71071_by.func_70299_a(field_71071_by.field_70461_c, stack);}
 	}
 }
