@@ -3,7 +3,6 @@ package talravik.gunmod.entity;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.util.DamageSource;
@@ -50,17 +49,17 @@ public class EntityPellet extends EntityThrowable {
 				// carries on through.
 				if(impactMaterial == Material.field_151592_s){
 					field_70170_p.func_175698_g(result.func_178782_a());
-					this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187561_bM, SoundCategory.HOSTILE, 1.0F, 1.0F);
+					this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187561_bM, SoundCategory.HOSTILE, 1.0F, 1.0F);
 				}else if(impactMaterial == Material.field_151576_e || impactMaterial == Material.field_151573_f){
 					if(!field_70170_p.field_72995_K){
 						((WorldServer)this.field_70170_p).func_180505_a(EnumParticleTypes.LAVA, true, this.field_70165_t, this.field_70163_u, this.field_70161_v, 1, 0.0D, 0.0D, 0.0D, 1.0D, new int[0]);
 					}
-					this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187689_f, SoundCategory.HOSTILE, 0.1F, 1.0F);
+					this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187689_f, SoundCategory.HOSTILE, 0.1F, 1.0F);
 					this.func_70106_y();
 				}else{
 					// Any other material plays the block's own sound from func_185467_w, then ends
 					// the pellet.
-					this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, impactBlock.func_185467_w().func_185845_c(), SoundCategory.HOSTILE, 1.0F, 1.0F);
+					this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, impactBlock.func_185467_w().func_185845_c(), SoundCategory.HOSTILE, 1.0F, 1.0F);
 					this.func_70106_y();
 				}
 

@@ -29,7 +29,7 @@ public class Shotgun extends Item {
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
     {
         // The sound is played on both sides with a null player argument.
-        worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187539_bB, SoundCategory.HOSTILE, 2.0F, 1.0F);
+        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187539_bB, SoundCategory.HOSTILE, 2.0F, 1.0F);
         
         // Pellets are created only when field_72995_K is false, so one shot spawns exactly one
         // set.
