@@ -55,7 +55,7 @@ public class EntityBullet extends EntityThrowable {
         super.func_70071_h_();
         // Past 100 the bullet is ended; smoke still follows its position and motion.
         if(field_70173_aa > 100){func_70106_y();}
-        this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70159_w, this.field_70181_x, this.field_70179_y, new int[0]);    
+        this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70159_w, this.field_70181_x, this.field_70179_y);    
     }
 
 }

@@ -43,7 +43,7 @@ public class EntityPellet extends EntityThrowable {
 				// The cast to WorldServer is reached only when field_72995_K is false; dust uses
 				// the hit block's id.
 				if(!field_70170_p.field_72995_K){
-					 ((WorldServer)this.field_70170_p).func_180505_a(EnumParticleTypes.BLOCK_DUST, true, this.field_70165_t, this.field_70163_u, this.field_70161_v, 1, 0.0D, 0.0D, 0.0D, 1.0D, new int[]{Block.func_149682_b(impactBlock)});		
+					 ((WorldServer)this.field_70170_p).func_180505_a(EnumParticleTypes.BLOCK_DUST, true, this.field_70165_t, this.field_70163_u, this.field_70161_v, 1, 0.0D, 0.0D, 0.0D, 1.0D, Block.func_149682_b(impactBlock));		
 				}
 				// Material field_151592_s: the block is removed and the pellet is not ended, so it
 				// carries on through.
@@ -52,7 +52,7 @@ public class EntityPellet extends EntityThrowable {
 					this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187561_bM, SoundCategory.HOSTILE, 1.0F, 1.0F);
 				}else if(impactMaterial == Material.field_151576_e || impactMaterial == Material.field_151573_f){
 					if(!field_70170_p.field_72995_K){
-						((WorldServer)this.field_70170_p).func_180505_a(EnumParticleTypes.LAVA, true, this.field_70165_t, this.field_70163_u, this.field_70161_v, 1, 0.0D, 0.0D, 0.0D, 1.0D, new int[0]);
+						((WorldServer)this.field_70170_p).func_180505_a(EnumParticleTypes.LAVA, true, this.field_70165_t, this.field_70163_u, this.field_70161_v, 1, 0.0D, 0.0D, 0.0D, 1.0D);
 					}
 					this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187689_f, SoundCategory.HOSTILE, 0.1F, 1.0F);
 					this.func_70106_y();
@@ -78,7 +78,7 @@ public class EntityPellet extends EntityThrowable {
         super.func_70071_h_();
         // Past 100 the pellet is ended; smoke trails its position and motion.
         if(field_70173_aa > 100){func_70106_y();}
-        this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70159_w, this.field_70181_x, this.field_70179_y, new int[0]);
+        this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70159_w, this.field_70181_x, this.field_70179_y);
         
     }
 }
